@@ -19,17 +19,13 @@ public class Licence {
 	}
 	
 	public static String AppMarket(NativeActivity act, String pubKey){
-		HunexArtemisActivity artemis_activity;
 		// Needs a Licence built first with a HunexArtemisActivity, or this cast or the call below
 		// fails.
-		artemis_activity = (HunexArtemisActivity)(m_activity);
-		return artemis_activity.AppMarket();
+		return ((HunexArtemisActivity)m_activity).AppMarket();
 	}
 	
 	public static String GcmSenderID(){
-		HunexArtemisActivity artemis_activity;
-		artemis_activity = (HunexArtemisActivity)(m_activity);
-		return artemis_activity.GcmSenderID();
+		return ((HunexArtemisActivity)m_activity).GcmSenderID();
 	}
 	
 	/**
